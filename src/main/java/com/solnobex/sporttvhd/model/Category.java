@@ -1,0 +1,4 @@
+package com.solnobex.sporttvhd.model;
+
+public class Category {
+}
